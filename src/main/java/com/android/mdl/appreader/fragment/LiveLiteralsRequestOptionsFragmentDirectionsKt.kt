@@ -238,7 +238,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
   // endregion String literals
   // region Boolean accessors
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     // With live literals off, the stored default is returned directly and no State is created or
     // read.
     if (!isLiveLiteralsEnabled) {
@@ -267,7 +267,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * ToScanDeviceEngagement.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsToScanDeviceEngagementValue
     }
@@ -284,7 +284,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * entries above.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsToSelectTransportValue
     }
@@ -300,7 +300,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Default true for ToShowDeviceResponse's plain when branch.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsToShowDeviceResponseValue
     }
@@ -317,7 +317,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * entries.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhenFunEqualsToTransferValue
     }
@@ -333,7 +333,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * First false branch entry. when-1 for ToRequestCustom defaults to false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsToRequestCustomValue
     }
@@ -349,7 +349,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-1 for ToScanDeviceEngagement, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsToScanDeviceEngagementValue
     }
@@ -365,7 +365,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-1 for ToSelectTransport, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsToSelectTransportValue
     }
@@ -381,7 +381,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-1 for ToShowDeviceResponse, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsToShowDeviceResponseValue
     }
@@ -397,7 +397,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-1 for ToTransfer, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen1FunEqualsToTransferValue
     }
@@ -413,7 +413,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-2 for ToRequestCustom, default false. This class goes on to when-4.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsToRequestCustomValue
     }
@@ -429,7 +429,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-2 is the highest when index for ToScanDeviceEngagement. Default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsToScanDeviceEngagementValue
     }
@@ -445,7 +445,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-2 is also the highest when index for ToSelectTransport. Default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsToSelectTransportValue
     }
@@ -461,7 +461,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-2 for ToShowDeviceResponse, default false. This class goes on to when-3.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsToShowDeviceResponseValue
     }
@@ -477,7 +477,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-2 for ToTransfer, default false. This class also goes on to when-3.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen2FunEqualsToTransferValue
     }
@@ -493,7 +493,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-3 for ToRequestCustom, default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsToRequestCustomValue
     }
@@ -509,7 +509,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-3 is the highest when index for ToShowDeviceResponse. Default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsToShowDeviceResponseValue
     }
@@ -525,7 +525,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * when-3 is the highest when index for ToTransfer. Default false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen3FunEqualsToTransferValue
     }
@@ -542,7 +542,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$branch$when_4$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanBranchWhen4FunEqualsToRequestCustomValue
     }
@@ -558,7 +558,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Plain equals entry for ToRequestCustom, default true. It is not tied to any branch key above.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsToRequestCustomValue
     }
@@ -574,7 +574,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Plain equals entry for ToScanDeviceEngagement, default true.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsToScanDeviceEngagementValue
     }
@@ -590,7 +590,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Plain equals entry for ToSelectTransport, default true.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsToSelectTransportValue
     }
@@ -606,7 +606,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Plain equals entry for ToShowDeviceResponse, default true.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsToShowDeviceResponseValue
     }
@@ -622,7 +622,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Plain equals entry for ToTransfer, default true.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Boolean$fun-equals$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$fun_equals$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanFunEqualsToTransferValue
     }
@@ -639,7 +639,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * the companion toRequestCustom parameter further down.
    */
   @LiveLiteralInfo(key = "Boolean\$param-keepConnection\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 1638)
-  fun `Boolean$param-keepConnection$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$param_keepConnection$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanParamKeepConnectionToRequestCustomValue
     }
@@ -655,7 +655,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Class-parameter default of keepConnection for ToTransfer, false.
    */
   @LiveLiteralInfo(key = "Boolean\$param-keepConnection\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = 3194)
-  fun `Boolean$param-keepConnection$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$param_keepConnection$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanParamKeepConnectionToTransferValue
     }
@@ -672,7 +672,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * the class parameter of ToRequestCustom, so the two defaults can diverge under a live edit.
    */
   @LiveLiteralInfo(key = "Boolean\$param-keepConnection\$fun-toRequestCustom\$class-Companion\$class-RequestOptionsFragmentDirections", offset = 6721)
-  fun `Boolean$param-keepConnection$fun-toRequestCustom$class-Companion$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$param_keepConnection$fun_toRequestCustom$class_Companion$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanParamKeepConnectionFunToRequestCustomCompanionValue
     }
@@ -689,7 +689,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * apart from the class-parameter key.
    */
   @LiveLiteralInfo(key = "Boolean\$param-keepConnection\$fun-toTransfer\$class-Companion\$class-RequestOptionsFragmentDirections", offset = 6923)
-  fun `Boolean$param-keepConnection$fun-toTransfer$class-Companion$class-RequestOptionsFragmentDirections`(): Boolean {
+  fun `Boolean$param_keepConnection$fun_toTransfer$class_Companion$class_RequestOptionsFragmentDirections`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return booleanParamKeepConnectionFunToTransferCompanionValue
     }
@@ -703,7 +703,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
   // endregion Boolean accessors
   // region Int accessors
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Int {
     // Returns 31 unless enabled. The key places this literal as the first hashCode multiplier of
     // ToRequestCustom.
     if (!isLiveLiteralsEnabled) {
@@ -721,7 +721,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Multiplier 31 for ToShowDeviceResponse's hashCode step, under its own key.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return intHashCodeResultToShowDeviceResponseValue
     }
@@ -737,7 +737,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Multiplier 31 for ToTransfer's hashCode step, under its own key.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ToTransfer$class-RequestOptionsFragmentDirections`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ToTransfer$class_RequestOptionsFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return intHashCodeResultToTransferValue
     }
@@ -754,7 +754,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * step gives 220 * 31 + 5 = 6825.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return intHashCodeResult1ToRequestCustomValue
     }
@@ -770,7 +770,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Int default 0 under the class-only key.
    */
   @LiveLiteralInfo(key = "Int\$class-RequestOptionsFragmentDirections", offset = -1)
-  fun `Int$class-RequestOptionsFragmentDirections`(): Int {
+  fun `Int$class_RequestOptionsFragmentDirections`(): Int {
     if (!isLiveLiteralsEnabled) {
       return intClassValue
     }
@@ -784,7 +784,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
   // endregion Int accessors
   // region String accessors
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     // Index 0 for ToRequestCustom is "ToRequestCustom(", the text every rendering starts with.
     if (!isLiveLiteralsEnabled) {
       return stringToString0ToRequestCustomValue
@@ -801,7 +801,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 0 for ToScanDeviceEngagement opens with the class name and "(".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString0ToScanDeviceEngagementValue
     }
@@ -817,7 +817,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 0 for ToSelectTransport opens with the class name and "(".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString0ToSelectTransportValue
     }
@@ -833,7 +833,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 0 for ToShowDeviceResponse opens with the class name and "(".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString0ToShowDeviceResponseValue
     }
@@ -849,7 +849,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 0 for ToTransfer opens with the class name and "(".
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$0$str$fun-toString$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$0$str$fun_toString$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString0ToTransferValue
     }
@@ -866,7 +866,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * ToRequestCustom's first put pair.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString1ToRequestCustomValue
     }
@@ -882,7 +882,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 1 label "requestDocumentList=", matching this class's put keys.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString1ToScanDeviceEngagementValue
     }
@@ -899,7 +899,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * ToScanDeviceEngagement and ToTransfer.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString1ToSelectTransportValue
     }
@@ -915,7 +915,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 1 label "bundle=", matching the bundle Bundle key of ToShowDeviceResponse.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString1ToShowDeviceResponseValue
     }
@@ -931,7 +931,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 1 label "requestDocumentList=" for ToTransfer.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$1$str$fun-toString$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$1$str$fun_toString$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString1ToTransferValue
     }
@@ -947,7 +947,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 3 for ToRequestCustom is ", " because two more labels follow.
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString3ToRequestCustomValue
     }
@@ -963,7 +963,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 3 closes ToScanDeviceEngagement with ")", its only label being at index 1.
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString3ToScanDeviceEngagementValue
     }
@@ -979,7 +979,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 3 closes ToSelectTransport with ")".
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString3ToSelectTransportValue
     }
@@ -995,7 +995,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 3 for ToShowDeviceResponse is ", " before its second label.
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString3ToShowDeviceResponseValue
     }
@@ -1011,7 +1011,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 3 for ToTransfer is ", " before keepConnection=.
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$3$str$fun-toString$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$3$str$fun_toString$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString3ToTransferValue
     }
@@ -1027,7 +1027,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 4 for ToRequestCustom is "requestDocumentList=", its second label.
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$4$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$4$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString4ToRequestCustomValue
     }
@@ -1043,7 +1043,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 4 for ToShowDeviceResponse is "requestIdentityKeyPair=".
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$4$str$fun-toString$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$4$str$fun_toString$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString4ToShowDeviceResponseValue
     }
@@ -1059,7 +1059,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 4 for ToTransfer is "keepConnection=", matching its putBoolean key.
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$4$str$fun-toString$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$4$str$fun_toString$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString4ToTransferValue
     }
@@ -1075,7 +1075,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 6 for ToRequestCustom is ", " since keepConnection= follows at 7.
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$6$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$6$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString6ToRequestCustomValue
     }
@@ -1091,7 +1091,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 6 closes ToShowDeviceResponse with ")".
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$6$str$fun-toString$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$6$str$fun_toString$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString6ToShowDeviceResponseValue
     }
@@ -1107,7 +1107,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 6 closes ToTransfer with ")".
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$6$str$fun-toString$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$6$str$fun_toString$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString6ToTransferValue
     }
@@ -1123,7 +1123,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Index 7 for ToRequestCustom is "keepConnection=", matching its putBoolean key.
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$7$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$7$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString7ToRequestCustomValue
     }
@@ -1140,7 +1140,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * set.
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = -2)
-  fun `String$9$str$fun-toString$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$9$str$fun_toString$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringToString9ToRequestCustomValue
     }
@@ -1157,7 +1157,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * leading space joins it to whatever precedes it.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2319)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIfToRequestCustomValue
     }
@@ -1173,7 +1173,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Same suffix text for ToScanDeviceEngagement, kept under its own key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = 1343)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIfToScanDeviceEngagementValue
     }
@@ -1189,7 +1189,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Same suffix text for ToSelectTransport, kept under its own key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = 4874)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIfToSelectTransportValue
     }
@@ -1205,7 +1205,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Same suffix text for ToShowDeviceResponse's first argument check.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 5722)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIfToShowDeviceResponseValue
     }
@@ -1221,7 +1221,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Same suffix text for ToTransfer, kept under its own key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = 3898)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-$get-arguments$$get$val-arguments$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_$get_arguments$$get$val_arguments$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIfToTransferValue
     }
@@ -1238,7 +1238,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * a separate State.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2888)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if-1$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIf1ToRequestCustomValue
     }
@@ -1254,7 +1254,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * if-1 suffix for ToShowDeviceResponse's second argument check.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 6281)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if-1$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if_1$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPlusInitElseIf1ToShowDeviceResponseValue
     }
@@ -1271,7 +1271,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * minus the "=".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2990)
-  fun `String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putBoolean$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutBooleanToRequestCustomValue
     }
@@ -1287,7 +1287,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Bundle key for putBoolean in ToTransfer's arguments, "keepConnection".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = 4000)
-  fun `String$arg-0$call-putBoolean$fun-$get-arguments$$get$val-arguments$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putBoolean$fun_$get_arguments$$get$val_arguments$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutBooleanToTransferValue
     }
@@ -1304,7 +1304,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * same text.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 1969)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIfToRequestCustomValue
     }
@@ -1320,7 +1320,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable-branch key for ToScanDeviceEngagement, "requestDocumentList".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = 969)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIfToScanDeviceEngagementValue
     }
@@ -1336,7 +1336,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable-branch key for ToSelectTransport, "requestDocumentList".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = 4500)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIfToSelectTransportValue
     }
@@ -1352,7 +1352,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable-branch key for ToShowDeviceResponse, "bundle".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 5426)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIfToShowDeviceResponseValue
     }
@@ -1368,7 +1368,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable-branch key for ToTransfer, "requestDocumentList".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = 3524)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-$get-arguments$$get$val-arguments$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_$get_arguments$$get$val_arguments$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIfToTransferValue
     }
@@ -1385,7 +1385,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * requestDocument.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2514)
-  fun `String$arg-0$call-putParcelable$branch$if-1$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if_1$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIf1ToRequestCustomValue
     }
@@ -1401,7 +1401,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * if-1 Parcelable key for ToShowDeviceResponse, "requestIdentityKeyPair".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 5905)
-  fun `String$arg-0$call-putParcelable$branch$if-1$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if_1$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutParcelableIf1ToShowDeviceResponseValue
     }
@@ -1417,7 +1417,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Serializable-branch key for ToRequestCustom. It matches the Parcelable key "requestDocument".
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2150)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIfToRequestCustomValue
     }
@@ -1433,7 +1433,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Serializable-branch key for ToScanDeviceEngagement. It matches its Parcelable twin.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToScanDeviceEngagement\$class-RequestOptionsFragmentDirections", offset = 1162)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ToScanDeviceEngagement$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ToScanDeviceEngagement$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIfToScanDeviceEngagementValue
     }
@@ -1449,7 +1449,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Serializable-branch key for ToSelectTransport. It matches its Parcelable twin.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToSelectTransport\$class-RequestOptionsFragmentDirections", offset = 4693)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ToSelectTransport$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ToSelectTransport$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIfToSelectTransportValue
     }
@@ -1465,7 +1465,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Serializable-branch key "bundle" for ToShowDeviceResponse. It matches its Parcelable twin.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 5580)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIfToShowDeviceResponseValue
     }
@@ -1481,7 +1481,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Serializable-branch key for ToTransfer. It matches its Parcelable twin.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToTransfer\$class-RequestOptionsFragmentDirections", offset = 3717)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-$get-arguments$$get$val-arguments$class-ToTransfer$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_$get_arguments$$get$val_arguments$class_ToTransfer$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIfToTransferValue
     }
@@ -1498,7 +1498,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", offset = 2707)
-  fun `String$arg-0$call-putSerializable$branch-1$if-1$fun-$get-arguments$$get$val-arguments$class-ToRequestCustom$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if_1$fun_$get_arguments$$get$val_arguments$class_ToRequestCustom$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIf1ToRequestCustomValue
     }
@@ -1515,7 +1515,7 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
    * Parcelable key.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if-1\$fun-\$get-arguments\$\$get\$val-arguments\$class-ToShowDeviceResponse\$class-RequestOptionsFragmentDirections", offset = 6092)
-  fun `String$arg-0$call-putSerializable$branch-1$if-1$fun-$get-arguments$$get$val-arguments$class-ToShowDeviceResponse$class-RequestOptionsFragmentDirections`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if_1$fun_$get_arguments$$get$val_arguments$class_ToShowDeviceResponse$class_RequestOptionsFragmentDirections`(): String {
     if (!isLiveLiteralsEnabled) {
       return stringArgPutSerializableIf1ToShowDeviceResponseValue
     }

@@ -19,9 +19,8 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$SelectTransportFragmentKt` {
   // Each literal returns its compiled value unless live literals are enabled, in which case
   // the value comes from a lazily created State keyed by the literal's location.
-  val `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-SelectTransportFragment`: Boolean
-    @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-SelectTransportFragment", offset = 1176)
-    get() {
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-SelectTransportFragment", offset = 1176)
+  fun `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-SelectTransportFragment`(): Boolean {
       // With live literals off, this is the whole cost of a read: one flag check and a field read.
       // No State is ever created.
       if (!isLiveLiteralsEnabled) {
@@ -45,9 +44,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * This 2 is the limit passed to the inner split on "=". With a limit of 2, "a=b=c" becomes "a"
    * and "b=c", so any later '=' stays part of the value.
    */
-  val `Int$arg-2$call-split$val-tmp0_container$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: Int
-    @LiveLiteralInfo(key = "Int\$arg-2\$call-split\$val-tmp0_container\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2875)
-    get() {
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-split\$val-tmp0_container\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2875)
+  fun `Int$arg-2$call-split$val-tmp0_container$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return Int_arg_2_call_split_val_tmp0_container_branch_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -59,9 +57,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
       }
       return state.value
     }
-  val `Int$class-SelectTransportFragment`: Int
-    @LiveLiteralInfo(key = "Int\$class-SelectTransportFragment", offset = -1)
-    get() {
+  @LiveLiteralInfo(key = "Int\$class-SelectTransportFragment", offset = -1)
+  fun `Int$class-SelectTransportFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
         return Int_class_SelectTransportFragment
       }
@@ -72,9 +69,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
       }
       return state.value
     }
-  val `String$0$str$arg-0$call-append$branch$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3029)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3029)
+  fun `String$0$str$arg-0$call-append$branch$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_str_arg_0_call_append_branch_if_else_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -86,9 +82,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
       }
       return state.value
     }
-  val `String$0$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2905)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2905)
+  fun `String$0$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_str_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -100,9 +95,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
       }
       return state.value
     }
-  val `String$0$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3102)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-append\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3102)
+  fun `String$0$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_str_arg_0_call_append_else_if_else_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -118,10 +112,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * This string and the closing one below wrap the chosen option in the debug log. For the option
    * X, the log line reads: optionsText 'X' was selected.
    */
-  val `String$0$str$arg-0$call-logDebug$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-forEach$else$when$fun-onViewCreated$class-SelectTransportFragment`:
-      String
-    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-logDebug\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-onViewCreated\$class-SelectTransportFragment", offset = 2024)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-logDebug\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-onViewCreated\$class-SelectTransportFragment", offset = 2024)
+  fun `String$0$str$arg-0$call-logDebug$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-forEach$else$when$fun-onViewCreated$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_str_arg_0_call_logDebug_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_forEach_else_when_fun_onViewCreated_class_SelectTransportFragment
       }
@@ -137,9 +129,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * The outer separator: addressToHTML splits the address on ':' and formats each piece on its
    * own. For "a=1:b=2", the pieces are "a=1" and "b=2".
    */
-  val `String$0$vararg$arg-0$call-split$$$this$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2756)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2756)
+  fun `String$0$vararg$arg-0$call-split$$$this$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_vararg_arg_0_call_split___this_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -155,10 +146,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * Used in the split only after the check below has found '='. It must stay equal to that check's
    * string, or the branch would split on a character the piece may not contain.
    */
-  val `String$0$vararg$arg-0$call-split$val-tmp0_container$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`:
-      String
-    @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-tmp0_container\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2863)
-    get() {
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$val-tmp0_container\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2863)
+  fun `String$0$vararg$arg-0$call-split$val-tmp0_container$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_0_vararg_arg_0_call_split_val_tmp0_container_branch_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -174,9 +163,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * Closes the heading opened by "<h3>". The pair must stay balanced, or the rest of the HTML
    * would render as a heading.
    */
-  val `String$2$str$arg-0$call-append$branch$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3038)
-    get() {
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3038)
+  fun `String$2$str$arg-0$call-append$branch$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_2_str_arg_0_call_append_branch_if_else_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -192,9 +180,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * The middle part of a key/value line. Together with "<b>" and "</i><br />", the piece "port=80"
    * becomes <b>port</b> = <i>80</i><br />.
    */
-  val `String$2$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2912)
-    get() {
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2912)
+  fun `String$2$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_2_str_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -210,9 +197,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * Closes the bold text and breaks the line for pieces that match neither of the earlier
    * conditions. Each such piece stays on its own line.
    */
-  val `String$2$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3110)
-    get() {
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-append\$else\$if\$else\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 3110)
+  fun `String$2$str$arg-0$call-append$else$if$else$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_2_str_arg_0_call_append_else_if_else_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -224,10 +210,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
       }
       return state.value
     }
-  val `String$2$str$arg-0$call-logDebug$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-forEach$else$when$fun-onViewCreated$class-SelectTransportFragment`:
-      String
-    @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-logDebug\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-onViewCreated\$class-SelectTransportFragment", offset = 2048)
-    get() {
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-logDebug\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-\$anonymous\$\$arg-0\$call-forEach\$else\$when\$fun-onViewCreated\$class-SelectTransportFragment", offset = 2048)
+  fun `String$2$str$arg-0$call-logDebug$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-forEach$else$when$fun-onViewCreated$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_2_str_arg_0_call_logDebug_fun__anonymous__arg_0_call_setOnClickListener_fun__anonymous__arg_0_call_forEach_else_when_fun_onViewCreated_class_SelectTransportFragment
       }
@@ -243,9 +227,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * Ends the italic value and starts a new line, so consecutive key/value pieces never run
    * together.
    */
-  val `String$4$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`: String
-    @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2928)
-    get() {
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-append\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2928)
+  fun `String$4$str$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_4_str_arg_0_call_append_branch_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }
@@ -261,10 +244,8 @@ object `LiveLiterals$SelectTransportFragmentKt` {
    * Decides which pieces are treated as key/value pairs. A piece without '=' falls through to the
    * heading or plain-bold branches.
    */
-  val `String$arg-0$call-contains$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`:
-      String
-    @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2809)
-    get() {
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-addressToHTML\$class-SelectTransportFragment", offset = 2809)
+  fun `String$arg-0$call-contains$cond$if$fun-$anonymous$$arg-0$call-forEach$fun-addressToHTML$class-SelectTransportFragment`(): String {
       if (!isLiveLiteralsEnabled) {
         return String_arg_0_call_contains_cond_if_fun__anonymous__arg_0_call_forEach_fun_addressToHTML_class_SelectTransportFragment
       }

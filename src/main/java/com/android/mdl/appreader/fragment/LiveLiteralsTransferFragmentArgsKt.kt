@@ -48,7 +48,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
    * independently.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-TransferFragmentArgs", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when$fun_equals$class_TransferFragmentArgs`(): Boolean {
     // With live literals off, no State is ever created and the call reduces to a flag check plus a
     // field read.
     if (!isLiveLiteralsEnabled) {
@@ -70,7 +70,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
    * start false and the "when" one starts true.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-TransferFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_1$fun_equals$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-TransferFragmentArgs`
     }
@@ -81,7 +81,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-TransferFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_2$fun_equals$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-TransferFragmentArgs`
     }
@@ -92,7 +92,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-TransferFragmentArgs", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$branch$when_3$fun_equals$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-TransferFragmentArgs`
     }
@@ -107,7 +107,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
    * equal objects report to each other.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-TransferFragmentArgs", offset = -2)
-  fun `Boolean$fun-equals$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$fun_equals$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-TransferFragmentArgs`
     }
@@ -121,7 +121,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
    * Default for keepConnection when an instance is built without that argument.
    */
   @LiveLiteralInfo(key = "Boolean\$param-keepConnection\$class-TransferFragmentArgs", offset = 563)
-  fun `Boolean$param-keepConnection$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$param_keepConnection$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param-keepConnection$class-TransferFragmentArgs`
     }
@@ -149,7 +149,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `State$Boolean$set-__keepConnection$else$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$set-__keepConnection\$else\$if-1\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 3335)
-  fun `Boolean$set-__keepConnection$else$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$set___keepConnection$else$if_1$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set-__keepConnection$else$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -160,7 +160,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "Boolean\$set-__keepConnection\$else\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4837)
-  fun `Boolean$set-__keepConnection$else$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): Boolean {
+  fun `Boolean$set___keepConnection$else$if_1$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set-__keepConnection$else$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -184,7 +184,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `State$Int$class-TransferFragmentArgs`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TransferFragmentArgs", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TransferFragmentArgs`(): Int {
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TransferFragmentArgs`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TransferFragmentArgs`
     }
@@ -195,7 +195,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "Int\$class-TransferFragmentArgs", offset = -1)
-  fun `Int$class-TransferFragmentArgs`(): Int {
+  fun `Int$class_TransferFragmentArgs`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-TransferFragmentArgs`
     }
@@ -231,7 +231,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `State$String$6$str$fun-toString$class-TransferFragmentArgs`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-TransferFragmentArgs", offset = -2)
-  fun `String$0$str$fun-toString$class-TransferFragmentArgs`(): String {
+  fun `String$0$str$fun_toString$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-TransferFragmentArgs`
     }
@@ -242,7 +242,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-TransferFragmentArgs", offset = -2)
-  fun `String$1$str$fun-toString$class-TransferFragmentArgs`(): String {
+  fun `String$1$str$fun_toString$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-TransferFragmentArgs`
     }
@@ -253,7 +253,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-TransferFragmentArgs", offset = -2)
-  fun `String$3$str$fun-toString$class-TransferFragmentArgs`(): String {
+  fun `String$3$str$fun_toString$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-TransferFragmentArgs`
     }
@@ -264,7 +264,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-TransferFragmentArgs", offset = -2)
-  fun `String$4$str$fun-toString$class-TransferFragmentArgs`(): String {
+  fun `String$4$str$fun_toString$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-TransferFragmentArgs`
     }
@@ -275,7 +275,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-TransferFragmentArgs", offset = -2)
-  fun `String$6$str$fun-toString$class-TransferFragmentArgs`(): String {
+  fun `String$6$str$fun_toString$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-TransferFragmentArgs`
     }
@@ -312,7 +312,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = "Required argument \"requestDocumentList\" is missing and does not have an android:defaultValue"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4710)
-  fun `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$branch$if$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -323,7 +323,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 2887)
-  fun `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -334,7 +334,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$branch\$if-1\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4216)
-  fun `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$branch$if_1$branch$if$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$branch$if-1$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -345,7 +345,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 3038)
-  fun `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -369,7 +369,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = "Required argument \"requestDocumentList\" is missing and does not have an android:defaultValue"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$else\$if\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4366)
-  fun `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_$init$$else$if$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$else$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -389,7 +389,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 3634)
-  fun `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_contains$cond$if$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-contains$cond$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -408,7 +408,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4546)
-  fun `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_contains$cond$if_1$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-contains$cond$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -427,7 +427,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 2313)
-  fun `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_containsKey$cond$if$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-containsKey$cond$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -446,7 +446,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-containsKey\$cond\$if-1\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 3210)
-  fun `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_containsKey$cond$if_1$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-containsKey$cond$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -465,7 +465,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-get$set-__keepConnection$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__keepConnection\$branch\$if-1\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4611)
-  fun `String$arg-0$call-get$set-__keepConnection$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___keepConnection$branch$if_1$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__keepConnection$branch$if-1$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -484,7 +484,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__requestDocumentList\$branch\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 2562)
-  fun `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___requestDocumentList$branch$if$branch$if$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -502,7 +502,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-get\$set-__requestDocumentList\$branch\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 3915)
-  fun `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_get$set___requestDocumentList$branch$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$set-__requestDocumentList$branch$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -521,7 +521,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-getBoolean$set-__keepConnection$branch$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-getBoolean\$set-__keepConnection\$branch\$if-1\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 3276)
-  fun `String$arg-0$call-getBoolean$set-__keepConnection$branch$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_getBoolean$set___keepConnection$branch$if_1$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getBoolean$set-__keepConnection$branch$if-1$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -540,7 +540,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromBundle\$class-Companion\$class-TransferFragmentArgs", offset = 2725)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromBundle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromBundle$class-Companion$class-TransferFragmentArgs`
     }
@@ -558,7 +558,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$branch\$if\$fun-fromSavedStateHandle\$class-Companion\$class-TransferFragmentArgs", offset = 4054)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$branch$if$fun_fromSavedStateHandle$class_Companion$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$branch$if$fun-fromSavedStateHandle$class-Companion$class-TransferFragmentArgs`
     }
@@ -576,7 +576,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-TransferFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toBundle\$class-TransferFragmentArgs", offset = 1144)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toBundle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toBundle$class-TransferFragmentArgs`
     }
@@ -594,7 +594,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-TransferFragmentArgs`: String = " must implement Parcelable or Serializable or must be an Enum."
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$init\$\$else\$if\$fun-toSavedStateHandle\$class-TransferFragmentArgs", offset = 1868)
-  fun `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_plus$arg_0$call_$init$$else$if$fun_toSavedStateHandle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$arg-0$call-$init$$else$if$fun-toSavedStateHandle$class-TransferFragmentArgs`
     }
@@ -613,7 +613,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-putBoolean$fun-toBundle$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putBoolean\$fun-toBundle\$class-TransferFragmentArgs", offset = 1238)
-  fun `String$arg-0$call-putBoolean$fun-toBundle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_putBoolean$fun_toBundle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putBoolean$fun-toBundle$class-TransferFragmentArgs`
     }
@@ -632,7 +632,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putParcelable\$branch\$if\$fun-toBundle\$class-TransferFragmentArgs", offset = 790)
-  fun `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_putParcelable$branch$if$fun_toBundle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putParcelable$branch$if$fun-toBundle$class-TransferFragmentArgs`
     }
@@ -651,7 +651,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-putSerializable\$branch-1\$if\$fun-toBundle\$class-TransferFragmentArgs", offset = 975)
-  fun `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_putSerializable$branch_1$if$fun_toBundle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-putSerializable$branch-1$if$fun-toBundle$class-TransferFragmentArgs`
     }
@@ -670,7 +670,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch\$if\$fun-toSavedStateHandle\$class-TransferFragmentArgs", offset = 1526)
-  fun `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_set$branch$if$fun_toSavedStateHandle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$branch$if$fun-toSavedStateHandle$class-TransferFragmentArgs`
     }
@@ -689,7 +689,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-TransferFragmentArgs`: String = "requestDocumentList"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$branch-1\$if\$fun-toSavedStateHandle\$class-TransferFragmentArgs", offset = 1699)
-  fun `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_set$branch_1$if$fun_toSavedStateHandle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$branch-1$if$fun-toSavedStateHandle$class-TransferFragmentArgs`
     }
@@ -708,7 +708,7 @@ internal object `LiveLiterals$TransferFragmentArgsKt` {
   private var `String$arg-0$call-set$fun-toSavedStateHandle$class-TransferFragmentArgs`: String = "keepConnection"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-set\$fun-toSavedStateHandle\$class-TransferFragmentArgs", offset = 1955)
-  fun `String$arg-0$call-set$fun-toSavedStateHandle$class-TransferFragmentArgs`(): String {
+  fun `String$arg_0$call_set$fun_toSavedStateHandle$class_TransferFragmentArgs`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-set$fun-toSavedStateHandle$class-TransferFragmentArgs`
     }
