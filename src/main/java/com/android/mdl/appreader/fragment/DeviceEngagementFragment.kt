@@ -1,0 +1,38 @@
+package com.android.mdl.appreader.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.android.mdl.appreader.databinding.FragmentDeviceEngagementBinding
+
+/**
+ * Scans the holder's QR code for the request in its arguments. The scanner is a camera view;
+ * Cancel goes back to the home screen.
+ */
+class DeviceEngagementFragment : Fragment() {
+  val args: DeviceEngagementFragmentArgs by navArgs()
+  private var _binding: FragmentDeviceEngagementBinding? = null
+  private val binding get() = _binding!!
+
+  override fun onCreateView(
+    inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+  ): View {
+    _binding = FragmentDeviceEngagementBinding.inflate(inflater, container, false)
+    return binding.root
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    binding.btCancel.setOnClickListener {
+      findNavController().navigate(DeviceEngagementFragmentDirections.actionScanDeviceEngagementToRequestOptions())
+    }
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+}

@@ -1,0 +1,61 @@
+package com.android.mdl.appreader
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.android.mdl.appreader.fragment.DeviceEngagementFragment
+import com.android.mdl.appreader.fragment.TransferFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeScreenTest {
+  @get:Rule
+  val rule = createAndroidComposeRule<MainActivity>()
+
+  private val navHost get() =
+    rule.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+  private fun chooseAndScan(vararg titles: String) {
+    rule.onNodeWithText("Tap to create request").performClick()
+    titles.forEach { rule.onNodeWithText(it).performClick() }
+    rule.onNodeWithText("Done").performScrollTo().performClick()
+    rule.onNodeWithText(titles.joinToString()).assertExists()
+    rule.onNodeWithText("Scan QR Code").performClick()
+    rule.waitForIdle()
+  }
+
+  @Test
+  fun startShowsTheHomeScreen() {
+    assertEquals(R.id.RequestOptions, navHost.navController.currentDestination?.id)
+    rule.onNodeWithText("Documents to request").assertExists()
+    rule.onNodeWithText("Tap to create request").assertExists()
+    rule.onNodeWithText("Scan QR Code").assertExists()
+  }
+
+  @Test
+  fun chosenRequestsGoOnToScanTheHolder() {
+    chooseAndScan("Age over 18", "Age over 21")
+    assertEquals(R.id.ScanDeviceEngagement, navHost.navController.currentDestination?.id)
+    val scan = navHost.childFragmentManager.primaryNavigationFragment as DeviceEngagementFragment
+    assertEquals(listOf(mapOf("age_over_18" to false), mapOf("age_over_21" to false)),
+        scan.args.requestDocumentList.getAll().map { it.itemsToRequest.getValue("org.iso.18013.5.1") })
+  }
+
+  @Test
+  fun keptConnectionGoesStraightToTransfer() {
+    rule.runOnUiThread { navHost.navController.navigate(R.id.RequestOptions, bundleOf("keepConnection" to true)) }
+    chooseAndScan("mDL (full)", "Driving privileges")
+    val transfer = navHost.childFragmentManager.primaryNavigationFragment as TransferFragment
+    assertEquals(true, transfer.args.keepConnection)
+    assertEquals(2, transfer.args.requestDocumentList.getAll().size)
+  }
+}
