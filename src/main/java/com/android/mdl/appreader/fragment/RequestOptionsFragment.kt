@@ -22,7 +22,7 @@ import com.android.mdl.appreader.home.HomeScreen
  * The home screen: the user chooses the mDL requests, then goes on to scan the holder's QR code.
  */
 class RequestOptionsFragment : Fragment() {
-  private val args: RequestOptionsFragmentArgs by navArgs()
+  val args: RequestOptionsFragmentArgs by navArgs()
   private var requests by mutableStateOf(REQUESTS.keys.map { DocumentElementsRequest(it) })
 
   override fun onCreateView(
