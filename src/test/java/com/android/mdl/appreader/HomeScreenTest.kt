@@ -7,8 +7,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.android.mdl.appreader.fragment.DeviceEngagementFragment
+import com.android.mdl.appreader.fragment.RequestCustomFragment
 import com.android.mdl.appreader.fragment.TransferFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,14 @@ class HomeScreenTest {
     val scan = navHost.childFragmentManager.primaryNavigationFragment as DeviceEngagementFragment
     assertEquals(listOf(mapOf("age_over_18" to false), mapOf("age_over_21" to false)),
         scan.args.requestDocumentList.getAll().map { it.itemsToRequest.getValue("org.iso.18013.5.1") })
+  }
+
+  @Test
+  fun aCustomRequestGoesToTheCustomRequestScreenFirst() {
+    chooseAndScan("Age over 18", "mDL (custom)")
+    val custom = navHost.childFragmentManager.primaryNavigationFragment as RequestCustomFragment
+    assertSame(custom.args.requestDocumentList.getAll()[1], custom.args.requestDocument)
+    assertEquals(2, custom.args.requestDocumentList.getAll().size)
   }
 
   @Test
