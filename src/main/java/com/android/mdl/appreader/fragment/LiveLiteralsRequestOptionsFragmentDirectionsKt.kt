@@ -252,8 +252,8 @@ object `LiveLiterals$RequestOptionsFragmentDirectionsKt` {
     // call.
     return (tmp1 ?: run {
       // The key passed here matches the annotation key above character for character, and the
-      // accessor name repeats the same text. If they differed, this accessor would bind a
-      // different entry than the annotation names.
+      // accessor name repeats the same text with '_' for '-'. If the keys differed, this accessor
+      // would bind a different entry than the annotation names.
       val tmp2 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ToRequestCustom\$class-RequestOptionsFragmentDirections", booleanBranchWhenFunEqualsToRequestCustomValue)
       // Storing the State before returning it is what lets later calls skip liveLiteral. Without
       // this store, every enabled read would call liveLiteral again.
