@@ -69,7 +69,7 @@ fun HomeScreen(
         MarqueeText(
           text = text,
           modifier = Modifier
-            .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_MarqueeText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomeScreen`().dp)
+            .padding(horizontal = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$arg_0$call_MarqueeText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomeScreen`().dp)
             .weight(Literals.`Float$arg_0$call_weight$arg_0$call_MarqueeText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HomeScreen`()),
         )
         Icon(
