@@ -69,12 +69,12 @@ def read_symbols(path):
     return symbols
 
 
-def write_r(package, entries, final):
+def write_r(package, entries):
     classes = {}
     for (rtype, name), (kind, value) in entries:
         classes.setdefault(rtype, []).append(
-            f"    public static {'final ' if final else ''}{kind} {name} = {value.replace('{', 'new int[] {')};")
-    body = "".join(f"  public static final class {rtype} {{\n" + "\n".join(sorted(set(lines))) + "\n  }\n"
+            f"    public static {kind} {name} = {value.replace('{', 'new int[] {')};")
+    body = "".join(f"  public static final class {rtype} {{\n" + "\n".join(sorted(lines)) + "\n  }\n"
                    for rtype, lines in sorted(classes.items()))
     path = os.path.join(gen, *package.split("."), "R.java")
     os.makedirs(os.path.dirname(path), exist_ok=True)
@@ -101,8 +101,9 @@ def main():
                 z.extractall(os.path.join(target, "aar"), [n for n in names if n.startswith("res/")])
                 copy_res(os.path.join(target, "aar", "res"), res, False)
                 shutil.rmtree(os.path.join(target, "aar"))
-            if "R.txt" in names and z.read("R.txt").strip():
-                libraries.append((package, z.read("R.txt").decode()))
+            symbols = z.read("R.txt").decode() if "R.txt" in names else ""
+            if symbols.strip():
+                libraries.append((package, symbols))
     res_dirs = ["app"] + sorted(d for d in os.listdir(res_out) if d != "app")
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay",
                "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
@@ -124,7 +125,7 @@ def main():
             value = final.get((rtype, name)) or final.get((rtype, name.replace("_android_", "_")))
             merged.setdefault(package, {})[(rtype, name)] = value or (kind, "0" if kind == "int" else "{}")
     for package, entries in merged.items():
-        write_r(package, entries.items(), False)
+        write_r(package, entries.items())
 
     config = os.path.join(target, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
