@@ -161,8 +161,9 @@ class ScreensTest {
     assertSame(list, (click(R.id.bt_next, R.id.Transfer) as TransferFragment).args.requestDocumentList)
     open(R.id.SelectTransport, listArgs)
     click(R.id.bt_cancel, R.id.RequestOptions)
-    open(R.id.RequestCustom, RequestCustomFragmentArgs(document, list).toBundle())
+    open(R.id.RequestCustom, RequestCustomFragmentArgs(document, list, true).toBundle())
     click(R.id.bt_cancel, R.id.RequestOptions)
+    assertEquals(true, keptConnection())
     val response = ShowDeviceResponseFragmentArgs(Bundle(), KeyPairGenerator.getInstance("EC").genKeyPair()).toBundle()
     for (button in listOf(R.id.bt_ok, R.id.bt_close)) {
       open(R.id.ShowDeviceResponse, response)

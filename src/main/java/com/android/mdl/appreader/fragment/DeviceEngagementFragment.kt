@@ -10,8 +10,9 @@ import androidx.navigation.fragment.navArgs
 import com.android.mdl.appreader.databinding.FragmentDeviceEngagementBinding
 
 /**
- * Scans the holder's QR code for the request in its arguments. The scanner is a camera view;
- * Cancel goes back to the home screen.
+ * Holds the request list of its arguments and the scanner view for the holder's QR code; the
+ * scanner here is a stand-in for the camera and nothing is scanned, and what a scan would lead to
+ * comes from the transfer engine, which this app does not hold. Cancel goes back to the home screen.
  */
 class DeviceEngagementFragment : Fragment() {
   val args: DeviceEngagementFragmentArgs by navArgs()

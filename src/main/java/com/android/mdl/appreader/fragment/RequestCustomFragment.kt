@@ -14,7 +14,8 @@ import com.android.mdl.appreader.fragment.`LiveLiterals$RequestCustomFragmentKt`
 
 /**
  * Lists the data elements of the document in its arguments, all chosen at first. Next keeps the
- * chosen ones as that document's request and goes on to scan; Cancel goes back.
+ * chosen ones as that document's request and goes on to scan; Cancel goes back to the home screen
+ * with the keepConnection it was given.
  */
 class RequestCustomFragment : Fragment() {
   val args: RequestCustomFragmentArgs by navArgs()
@@ -48,7 +49,7 @@ class RequestCustomFragment : Fragment() {
           RequestCustomFragmentDirections.actionRequestCustomToScanDeviceEngagement(args.requestDocumentList))
     }
     binding.btCancel.setOnClickListener {
-      findNavController().navigate(RequestCustomFragmentDirections.actionRequestCustomToRequestOptions())
+      findNavController().navigate(RequestCustomFragmentDirections.actionRequestCustomToRequestOptions(args.keepConnection))
     }
   }
 

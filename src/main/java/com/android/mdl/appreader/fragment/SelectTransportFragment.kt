@@ -10,8 +10,9 @@ import androidx.navigation.fragment.navArgs
 import com.android.mdl.appreader.databinding.FragmentSelectTransportBinding
 
 /**
- * Lets the user choose how the request travels; Next goes on to the transfer with the request
- * list, Cancel back to the home screen.
+ * Holds the request list of its arguments and an empty group for the ways the request could
+ * travel: those would come from the transfer engine, which this app does not hold. Next goes on
+ * to the transfer with the request list, Cancel back to the home screen.
  */
 class SelectTransportFragment : Fragment() {
   val args: SelectTransportFragmentArgs by navArgs()

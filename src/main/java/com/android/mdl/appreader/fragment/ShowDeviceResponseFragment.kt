@@ -10,7 +10,9 @@ import androidx.navigation.fragment.navArgs
 import com.android.mdl.appreader.databinding.FragmentShowDeviceResponseBinding
 
 /**
- * Shows a device response handed in its arguments; OK and Close go back to the home screen.
+ * Holds the device response of its arguments and empty views for it: reading the response needs
+ * the transfer engine, which this app does not hold, so nothing is shown. OK and Close go back to
+ * the home screen.
  */
 class ShowDeviceResponseFragment : Fragment() {
   val args: ShowDeviceResponseFragmentArgs by navArgs()

@@ -9,8 +9,9 @@ import androidx.navigation.fragment.findNavController
 import com.android.mdl.appreader.databinding.FragmentShowDocumentBinding
 
 /**
- * Shows the documents received. OK and the close buttons go back to the home screen; New Request
- * goes back to it keeping the connection.
+ * Holds the empty views for a received document: the documents would come from the transfer
+ * engine, which this app does not hold, so nothing is shown. OK and the close buttons go back to
+ * the home screen; New Request goes back to it keeping the connection.
  */
 class ShowDocumentFragment : Fragment() {
   private var _binding: FragmentShowDocumentBinding? = null
