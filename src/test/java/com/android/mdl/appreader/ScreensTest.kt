@@ -193,10 +193,13 @@ class ScreensTest {
   }
 
   @Test
-  fun settingsOpenCaCertificatesAndKeepTheirChangesOnReturn() {
-    shadowOf(rule.activity).clickMenuItem(R.id.settingsFragment)
-    rule.waitForIdle()
-    val settings = current as SettingsFragment
+  fun settingsOpenCaCertificatesAndKeepTheirChanges() {
+    fun openSettings(): SettingsFragment {
+      shadowOf(rule.activity).clickMenuItem(R.id.settingsFragment)
+      rule.waitForIdle()
+      return current as SettingsFragment
+    }
+    val settings = openSettings()
     assertEquals(true, settings.state.isHttpTransferEnabled)
     rule.onNodeWithText("HTTP transfer").performClick()
     rule.onNodeWithText("Reader certificate chain").performScrollTo().performClick()
@@ -210,6 +213,11 @@ class ScreensTest {
     assertEquals(2, settings.state.readerAuthentication)
     rule.onNodeWithText("Close").performScrollTo().performClick()
     assertEquals(R.id.RequestOptions, navController.currentDestination?.id)
+    val changed = settings.state
+    assertEquals(changed, openSettings().state)
+    rule.activityRule.scenario.recreate()
+    rule.waitForIdle()
+    assertEquals(changed, (current as SettingsFragment).state)
   }
 
   @Test

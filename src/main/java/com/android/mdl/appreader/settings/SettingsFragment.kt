@@ -1,5 +1,6 @@
 package com.android.mdl.appreader.settings
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,14 +28,49 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.android.mdl.appreader.R
+import kotlin.reflect.KProperty1
 
 /**
  * The settings screen: a switch for each setting, the reader authentication to use, the way to
- * the CA certificates and back to the home screen.
+ * the CA certificates and back to the home screen. The settings are kept in the app's
+ * SharedPreferences, each under the name of its field in [SettingsScreenState].
  */
 class SettingsFragment : Fragment() {
   var state by mutableStateOf(SettingsScreenState())
     private set
+  private val preferences get() = requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+  /** Reads the kept settings; one never written takes the default of [SettingsScreenState]. */
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val defaults = SettingsScreenState()
+    val written = preferences.all
+    @Suppress("UNCHECKED_CAST")
+    fun <T> kept(setting: KProperty1<SettingsScreenState, T>) = written[setting.name] as T? ?: setting(defaults)
+    state = SettingsScreenState(
+      isAutoCloseConnectionEnabled = kept(SettingsScreenState::isAutoCloseConnectionEnabled),
+      isL2CAPEnabled = kept(SettingsScreenState::isL2CAPEnabled),
+      isBleClearCacheEnabled = kept(SettingsScreenState::isBleClearCacheEnabled),
+      isHttpTransferEnabled = kept(SettingsScreenState::isHttpTransferEnabled),
+      isBleCentralClientModeEnabled = kept(SettingsScreenState::isBleCentralClientModeEnabled),
+      isBlePeripheralServerMode = kept(SettingsScreenState::isBlePeripheralServerMode),
+      isWifiAwareEnabled = kept(SettingsScreenState::isWifiAwareEnabled),
+      isNfcTransferEnabled = kept(SettingsScreenState::isNfcTransferEnabled),
+      isDebugLoggingEnabled = kept(SettingsScreenState::isDebugLoggingEnabled),
+      readerAuthentication = kept(SettingsScreenState::readerAuthentication),
+    )
+  }
+
+  /** Takes the changed state and writes each setting that it changes. */
+  private fun change(changed: SettingsScreenState) {
+    preferences.edit().apply {
+      for (setting in settings.filter { it(changed) != it(state) }) when (val value = setting(changed)) {
+        is Boolean -> putBoolean(setting.name, value)
+        is Int -> putInt(setting.name, value)
+      }
+    }.apply()
+    state = changed
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -43,7 +79,7 @@ class SettingsFragment : Fragment() {
       MaterialTheme {
         SettingsScreen(
           state = state,
-          onChange = { state = it },
+          onChange = ::change,
           onCaCertificates = { findNavController().navigate(SettingsFragmentDirections.toCaCertificates()) },
           onClose = {
             findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToRequestOptions())
@@ -53,6 +89,15 @@ class SettingsFragment : Fragment() {
     }
   }
 }
+
+/** Every field of [SettingsScreenState]: the settings that the screen changes. */
+private val settings = listOf<KProperty1<SettingsScreenState, Any>>(
+  SettingsScreenState::isAutoCloseConnectionEnabled, SettingsScreenState::isL2CAPEnabled,
+  SettingsScreenState::isBleClearCacheEnabled, SettingsScreenState::isHttpTransferEnabled,
+  SettingsScreenState::isBleCentralClientModeEnabled, SettingsScreenState::isBlePeripheralServerMode,
+  SettingsScreenState::isWifiAwareEnabled, SettingsScreenState::isNfcTransferEnabled,
+  SettingsScreenState::isDebugLoggingEnabled, SettingsScreenState::readerAuthentication,
+)
 
 @Composable
 private fun SettingsScreen(
