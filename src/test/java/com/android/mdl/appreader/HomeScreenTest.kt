@@ -1,5 +1,7 @@
 package com.android.mdl.appreader
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -53,11 +55,20 @@ class HomeScreenTest {
   }
 
   @Test
-  fun aCustomRequestGoesToTheCustomRequestScreenFirst() {
-    chooseAndScan("Age over 18", "mDL (custom)")
+  fun aCustomRequestGoesToTheCustomRequestScreenFirstAndChangesOnlyItsOwnDocument() {
+    chooseAndScan("mDL (full)", "mDL (custom)")
     val custom = navHost.childFragmentManager.primaryNavigationFragment as RequestCustomFragment
-    assertSame(custom.args.requestDocumentList.getAll()[1], custom.args.requestDocument)
-    assertEquals(2, custom.args.requestDocumentList.getAll().size)
+    val documents = custom.args.requestDocumentList.getAll()
+    assertSame(documents[1], custom.args.requestDocument)
+    assertEquals(2, documents.size)
+    val full = documents[0].itemsToRequest.getValue("org.iso.18013.5.1")
+    rule.runOnUiThread {
+      custom.requireView().findViewById<ViewGroup>(R.id.ll_request_items)!!.getChildAt(0).performClick()
+      custom.requireView().findViewById<View>(R.id.bt_next)!!.performClick()
+    }
+    rule.waitForIdle()
+    assertEquals(full, documents[0].itemsToRequest.getValue("org.iso.18013.5.1"))
+    assertEquals(full - "family_name", documents[1].itemsToRequest.getValue("org.iso.18013.5.1"))
   }
 
   @Test

@@ -41,7 +41,8 @@ class RequestCustomFragment : Fragment() {
       }
     }
     binding.btNext.setOnClickListener {
-      args.requestDocumentList.getAll().find { it == args.requestDocument }?.also {
+      // The custom request comes last, after any other document that asks for the same elements.
+      args.requestDocumentList.getAll().lastOrNull { it == args.requestDocument }?.also {
         it.itemsToRequest = getSelectedDataItems(
             Literals.`Boolean$arg-0$call-getSelectedDataItems$arg-0$call-$set-itemsToRequest$$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onViewCreated$class-RequestCustomFragment`())
       }
