@@ -116,8 +116,7 @@ class RequestOptionsFragmentDirections private constructor() {
      * same list hashes the same, but equals still tells them apart by type.
      */
     override fun hashCode(): Int {
-      val result = requestDocumentList.hashCode()
-      return result
+      return requestDocumentList.hashCode()
     }
 
     /**
@@ -282,8 +281,7 @@ class RequestOptionsFragmentDirections private constructor() {
     }
 
     override fun hashCode(): Int {
-      val result = requestDocumentList.hashCode()
-      return result
+      return requestDocumentList.hashCode()
     }
 
     override fun toString(): String {

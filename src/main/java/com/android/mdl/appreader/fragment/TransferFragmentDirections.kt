@@ -42,8 +42,7 @@ class TransferFragmentDirections private constructor() {
      * equals.
      */
     override fun hashCode(): Int {
-      var result = if (this.keepConnection) 1 else 0
-      return result
+      return if (this.keepConnection) 1 else 0
     }
 
     override fun toString(): String {
